@@ -1,0 +1,8 @@
+package com.draravo.scud.persistence;
+
+/**
+ * Persistence entity marker interface
+ */
+public interface Entity {
+
+}
